@@ -1,0 +1,38 @@
+package com.fendenor.akcbibdepositrecordnewdeposit;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.fendenor.akcbibdepositrecordnewdeposit
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: com.fendenor.akcbibdepositrecordnewdeposit
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link AKCBIBDEPOSITRECORDNEWDEPOSITType }
+	 * 
+	 */
+	public AKCBIBDEPOSITRECORDNEWDEPOSITType createAKCBIBDEPOSITRECORDNEWDEPOSITType() {
+		// This is the only type in the package, so it is the only class a context built from the
+		// package name finds; a class added here needs its own factory method.
+		return new AKCBIBDEPOSITRECORDNEWDEPOSITType();
+	}
+
+}
