@@ -1,0 +1,201 @@
+/*
+ * Stand-in for the banking server behind the PIB web service, which cannot be had here. It is
+ * not that server: it keeps what it is given in memory, and answers the operations of
+ * T24WebServicesImpl from it. Sign-on is plain: any non-empty user name and password pass.
+ */
+package com.fendenor.stub;
+
+import com.fendenor.akcbbibsbulkprocessedmsg.AKCBBIBSBULKPROCESSEDMSGType;
+import com.fendenor.akcbftgetstolist.AKCBFTGETSTOLISTType;
+import com.fendenor.akcbibdepositrecord.AKCBIBDEPOSITRECORDType;
+import com.fendenor.akcbibdepositrecordnewdeposit.AKCBIBDEPOSITRECORDNEWDEPOSITType;
+import com.fendenor.akcbibtxnalerts.AKCBIBTXNALERTSType;
+import com.fendenor.akcbibtxnalertsmodify.AKCBIBTXNALERTSMODIFYType;
+import com.fendenor.akcbwpsregdets.AKCBWPSREGDETSType;
+import com.fendenor.ebakcbbibsbulkrequest.EBAKCBBIBSBULKREQUESTType;
+import com.fendenor.ebakcbbibsbulkrequestakcb.EBAKCBBIBSBULKREQUESTAKCBType;
+import com.fendenor.pib.EnquiryInput;
+import com.fendenor.pib.OfsFunction;
+import com.fendenor.pib.Status;
+import com.fendenor.pib.T24WebServicesImpl;
+import com.fendenor.pib.WebRequestCommon;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.Holder;
+
+@WebService(endpointInterface = "com.fendenor.pib.T24WebServicesImpl", targetNamespace = "http://fendenor.com/PIB",
+        serviceName = "T24WebServicesImplService", portName = "T24WebServicesImplPort")
+public class BankingServerStandIn implements T24WebServicesImpl {
+
+    /** The setting that gives the address the stand-in is published at. */
+    public static final String ADDRESS = "pib.address";
+
+    private final Map<String, AKCBIBDEPOSITRECORDType> deposits = new HashMap<>();
+    private int lastId;
+
+    public static void main(String[] args) {
+        String address = System.getProperty(ADDRESS, "http://localhost:8080/T24WebServicesImplService");
+        Endpoint.publish(address, new BankingServerStandIn());
+        System.out.println("Stand-in for the banking server listening at " + address);
+    }
+
+    @Override
+    public void createFixedDeposits(WebRequestCommon common, OfsFunction ofsFunction, AKCBIBDEPOSITRECORDNEWDEPOSITType deposit,
+            Holder<Status> status, Holder<AKCBIBDEPOSITRECORDType> record) {
+        record.value = deposit(common, deposit, status, true);
+    }
+
+    @Override
+    public void createFixedDepositsValidate(WebRequestCommon common, OfsFunction ofsFunction, AKCBIBDEPOSITRECORDNEWDEPOSITType deposit,
+            Holder<Status> status, Holder<AKCBIBDEPOSITRECORDType> record) {
+        record.value = deposit(common, deposit, status, false);
+    }
+
+    private synchronized AKCBIBDEPOSITRECORDType deposit(WebRequestCommon common, AKCBIBDEPOSITRECORDNEWDEPOSITType in,
+            Holder<Status> status, boolean keep) {
+        if (!signedOn(common, status)) {
+            return null;
+        }
+        if (in == null) {
+            in = new AKCBIBDEPOSITRECORDNEWDEPOSITType();
+        }
+        List<String> problems = new ArrayList<>();
+        required(problems, "CUSTOMERNO", in.getCUSTOMERNO());
+        required(problems, "CURRENCY", in.getCURRENCY());
+        if (required(problems, "TERMAMOUNT", in.getTERMAMOUNT())) {
+            positive(problems, "TERMAMOUNT", in.getTERMAMOUNT());
+        }
+        status.value = status(problems);
+        if (!problems.isEmpty()) {
+            return null;
+        }
+        AKCBIBDEPOSITRECORDType out = new AKCBIBDEPOSITRECORDType();
+        out.setCUSTOMERNO(in.getCUSTOMERNO());
+        out.setCURRENCY(in.getCURRENCY());
+        out.setPRODUCTNAME(in.getPRODUCTNAME());
+        out.setTERMAMOUNT(in.getTERMAMOUNT());
+        out.setMATURITYDATE(in.getMATURITYDATE());
+        out.setROLLOVERMARKER(in.getROLLOVERMARKER());
+        out.setROLLOVERFREQ(in.getROLLOVERFREQ());
+        out.setSETTLEMENTACCOUNT(in.getSETTLEMENTACCOUNT());
+        out.setBONUSAMOUNT(in.getBONUSAMOUNT());
+        out.setBONUSFREQ(in.getBONUSFREQ());
+        out.setPROCESSSTATUS(in.getPROCESSSTATUS());
+        out.setGINPUTTER(new AKCBIBDEPOSITRECORDType.GINPUTTER());
+        out.getGINPUTTER().getINPUTTER().add(common.getUserName());
+        out.setGDATETIME(new AKCBIBDEPOSITRECORDType.GDATETIME());
+        out.getGDATETIME().getDATETIME().add(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmm")));
+        if (keep) {
+            out.setId(nextId("FD"));
+            deposits.put(out.getId(), out);
+        }
+        return out;
+    }
+
+    @Override
+    public void txnAlertsModificaiton(WebRequestCommon common, OfsFunction ofsFunction, AKCBIBTXNALERTSMODIFYType change,
+            Holder<Status> status, Holder<AKCBIBTXNALERTSType> alerts) {
+        throw new UnsupportedOperationException("TxnAlertsModificaiton");
+    }
+
+    @Override
+    public void txnAlertsModificaitonValidate(WebRequestCommon common, OfsFunction ofsFunction, AKCBIBTXNALERTSMODIFYType change,
+            Holder<Status> status, Holder<AKCBIBTXNALERTSType> alerts) {
+        throw new UnsupportedOperationException("TxnAlertsModificaiton_Validate");
+    }
+
+    @Override
+    public void ibAlertsEnquiry(WebRequestCommon common, EnquiryInput input, Holder<Status> status,
+            Holder<List<AKCBIBTXNALERTSType>> alerts) {
+        throw new UnsupportedOperationException("IBAlertsEnquiry");
+    }
+
+    @Override
+    public void bibsbulkrequest(WebRequestCommon common, OfsFunction ofsFunction, EBAKCBBIBSBULKREQUESTAKCBType request,
+            Holder<Status> status, Holder<EBAKCBBIBSBULKREQUESTType> record) {
+        throw new UnsupportedOperationException("BIBSBULKREQUEST");
+    }
+
+    @Override
+    public void bibsbulkrequestValidate(WebRequestCommon common, OfsFunction ofsFunction, EBAKCBBIBSBULKREQUESTAKCBType request,
+            Holder<Status> status, Holder<EBAKCBBIBSBULKREQUESTType> record) {
+        throw new UnsupportedOperationException("BIBSBULKREQUEST_Validate");
+    }
+
+    @Override
+    public void getBIBSBulkStatus(WebRequestCommon common, EnquiryInput input, Holder<Status> status,
+            Holder<List<AKCBBIBSBULKPROCESSEDMSGType>> messages) {
+        throw new UnsupportedOperationException("GetBIBSBulkStatus");
+    }
+
+    @Override
+    public void listallfuturedatedpayments(WebRequestCommon common, EnquiryInput input, Holder<Status> status,
+            Holder<List<AKCBFTGETSTOLISTType>> payments) {
+        throw new UnsupportedOperationException("Listallfuturedatedpayments");
+    }
+
+    @Override
+    public void getWPSRegistrationDetails(WebRequestCommon common, EnquiryInput input, Holder<Status> status,
+            Holder<List<AKCBWPSREGDETSType>> registrations) {
+        throw new UnsupportedOperationException("GetWPSRegistrationDetails");
+    }
+
+    /** Accepts any non-empty user name and password; otherwise sets a failed status. */
+    private static boolean signedOn(WebRequestCommon common, Holder<Status> status) {
+        boolean signedOn = common != null && !blank(common.getUserName()) && !blank(common.getPassword());
+        if (!signedOn) {
+            status.value = status(List.of("Sign-on failed: a user name and a password are required"));
+        }
+        return signedOn;
+    }
+
+    private static Status status(List<String> problems) {
+        Status status = new Status();
+        status.setSuccessIndicator(problems.isEmpty() ? "Success" : "Error");
+        status.getMessages().addAll(problems);
+        return status;
+    }
+
+    /** Adds a problem unless the value is given, and tells whether it is. */
+    private static boolean required(List<String> problems, String field, String value) {
+        if (blank(value)) {
+            problems.add(field + " is required");
+        }
+        return !blank(value);
+    }
+
+    /** Adds a problem unless the value is a positive number, which it returns. */
+    private static BigDecimal positive(List<String> problems, String field, String value) {
+        BigDecimal number = number(value);
+        if (number == null || number.signum() <= 0) {
+            problems.add(field + " must be a positive number: " + value);
+            return null;
+        }
+        return number;
+    }
+
+    private static BigDecimal number(String value) {
+        try {
+            return value == null ? null : new BigDecimal(value.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static boolean blank(String value) {
+        return value == null || value.isBlank();
+    }
+
+    private String nextId(String prefix) {
+        return prefix + ++lastId;
+    }
+}
