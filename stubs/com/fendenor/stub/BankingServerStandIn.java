@@ -10,17 +10,23 @@ import com.fendenor.akcbftgetstolist.AKCBFTGETSTOLISTType;
 import com.fendenor.akcbibdepositrecord.AKCBIBDEPOSITRECORDType;
 import com.fendenor.akcbibdepositrecordnewdeposit.AKCBIBDEPOSITRECORDNEWDEPOSITType;
 import com.fendenor.akcbibtxnalerts.AKCBIBTXNALERTSType;
+import com.fendenor.akcbibtxnalerts.AKCBIBTXNALERTSType.GAKCBIBTXNALERTSDetailType;
+import com.fendenor.akcbibtxnalerts.AKCBIBTXNALERTSType.GAKCBIBTXNALERTSDetailType.MAKCBIBTXNALERTSDetailType;
 import com.fendenor.akcbibtxnalertsmodify.AKCBIBTXNALERTSMODIFYType;
+import com.fendenor.akcbibtxnalertsmodify.AKCBIBTXNALERTSMODIFYType.GACCTBALNOT.MACCTBALNOT;
+import com.fendenor.akcbibtxnalertsmodify.AKCBIBTXNALERTSMODIFYType.GALLWSTTIME.MALLWSTTIME;
 import com.fendenor.akcbwpsregdets.AKCBWPSREGDETSType;
 import com.fendenor.ebakcbbibsbulkrequest.EBAKCBBIBSBULKREQUESTType;
 import com.fendenor.ebakcbbibsbulkrequestakcb.EBAKCBBIBSBULKREQUESTAKCBType;
 import com.fendenor.pib.EnquiryInput;
+import com.fendenor.pib.EnquiryInputCollection;
 import com.fendenor.pib.OfsFunction;
 import com.fendenor.pib.Status;
 import com.fendenor.pib.T24WebServicesImpl;
 import com.fendenor.pib.WebRequestCommon;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -40,6 +46,7 @@ public class BankingServerStandIn implements T24WebServicesImpl {
     public static final String ADDRESS = "pib.address";
 
     private final Map<String, AKCBIBDEPOSITRECORDType> deposits = new HashMap<>();
+    private final Map<String, List<MAKCBIBTXNALERTSDetailType>> alertRows = new HashMap<>();
     private int lastId;
 
     public static void main(String[] args) {
@@ -104,19 +111,79 @@ public class BankingServerStandIn implements T24WebServicesImpl {
     @Override
     public void txnAlertsModificaiton(WebRequestCommon common, OfsFunction ofsFunction, AKCBIBTXNALERTSMODIFYType change,
             Holder<Status> status, Holder<AKCBIBTXNALERTSType> alerts) {
-        throw new UnsupportedOperationException("TxnAlertsModificaiton");
+        alerts.value = alerts(common, change, status, true);
     }
 
     @Override
     public void txnAlertsModificaitonValidate(WebRequestCommon common, OfsFunction ofsFunction, AKCBIBTXNALERTSMODIFYType change,
             Holder<Status> status, Holder<AKCBIBTXNALERTSType> alerts) {
-        throw new UnsupportedOperationException("TxnAlertsModificaiton_Validate");
+        alerts.value = alerts(common, change, status, false);
+    }
+
+    /** The account's alert settings as rows, one per multi-value position; kept if asked. */
+    private synchronized AKCBIBTXNALERTSType alerts(WebRequestCommon common, AKCBIBTXNALERTSMODIFYType change,
+            Holder<Status> status, boolean keep) {
+        if (!signedOn(common, status)) {
+            return null;
+        }
+        if (change == null) {
+            change = new AKCBIBTXNALERTSMODIFYType();
+        }
+        List<MACCTBALNOT> balances = change.getGACCTBALNOT() == null ? List.of() : change.getGACCTBALNOT().getMACCTBALNOT();
+        List<MALLWSTTIME> times = change.getGALLWSTTIME() == null ? List.of() : change.getGALLWSTTIME().getMALLWSTTIME();
+        List<String> problems = new ArrayList<>();
+        required(problems, "The account number (id)", change.getId());
+        for (MACCTBALNOT balance : balances) {
+            numeric(problems, "ACCTBALMIN", balance.getACCTBALMIN());
+            numeric(problems, "ACCTBALMAX", balance.getACCTBALMAX());
+        }
+        status.value = status(problems);
+        if (!problems.isEmpty()) {
+            return null;
+        }
+        List<MAKCBIBTXNALERTSDetailType> rows = new ArrayList<>();
+        for (int i = 0; i < Math.max(1, Math.max(balances.size(), times.size())); i++) {
+            MAKCBIBTXNALERTSDetailType row = new MAKCBIBTXNALERTSDetailType();
+            row.setM(BigInteger.valueOf(i + 1));
+            row.setSelFldACCOUNTID(change.getId());
+            row.setODRACCT(change.getODRACCT());
+            if (i < balances.size()) {
+                row.setACCTBALNOT(balances.get(i).getACCTBALNOT());
+                row.setACCTBALMIN(balances.get(i).getACCTBALMIN());
+                row.setACCTBALMAX(balances.get(i).getACCTBALMAX());
+            }
+            if (i < times.size()) {
+                row.setALLWSTTIME(times.get(i).getALLWSTTIME());
+                row.setALLWENTIME(times.get(i).getALLWENTIME());
+            }
+            rows.add(row);
+        }
+        if (keep) {
+            alertRows.put(change.getId(), rows);
+        }
+        return alerts(rows);
     }
 
     @Override
-    public void ibAlertsEnquiry(WebRequestCommon common, EnquiryInput input, Holder<Status> status,
+    public synchronized void ibAlertsEnquiry(WebRequestCommon common, EnquiryInput input, Holder<Status> status,
             Holder<List<AKCBIBTXNALERTSType>> alerts) {
-        throw new UnsupportedOperationException("IBAlertsEnquiry");
+        if (!signedOn(common, status)) {
+            return;
+        }
+        List<String> problems = new ArrayList<>();
+        Map<String, String> criteria = criteria(input, problems, List.of("ACCOUNTID"), "ACCOUNTID");
+        status.value = status(problems);
+        if (problems.isEmpty()) {
+            alerts.value = List.of(alerts(alertRows.getOrDefault(criteria.get("ACCOUNTID"), List.of())));
+        }
+    }
+
+    private static AKCBIBTXNALERTSType alerts(List<MAKCBIBTXNALERTSDetailType> rows) {
+        AKCBIBTXNALERTSType alerts = new AKCBIBTXNALERTSType();
+        alerts.setGAKCBIBTXNALERTSDetailType(new GAKCBIBTXNALERTSDetailType());
+        alerts.getGAKCBIBTXNALERTSDetailType().setG(BigInteger.ONE);
+        alerts.getGAKCBIBTXNALERTSDetailType().getMAKCBIBTXNALERTSDetailType().addAll(rows);
+        return alerts;
     }
 
     @Override
@@ -158,6 +225,33 @@ public class BankingServerStandIn implements T24WebServicesImpl {
         return signedOn;
     }
 
+    /**
+     * The EQ criteria of an enquiry by column. A column it does not know, another operand, or a
+     * missing required column is a problem.
+     */
+    private static Map<String, String> criteria(EnquiryInput input, List<String> problems, List<String> columns,
+            String... required) {
+        Map<String, String> criteria = new HashMap<>();
+        for (EnquiryInputCollection criterion : input == null ? List.<EnquiryInputCollection>of() : input.getEnquiryInputCollection()) {
+            if (criterion == null) {
+                continue;
+            }
+            if (!columns.contains(criterion.getColumnName())) {
+                problems.add("Unknown selection field: " + criterion.getColumnName());
+            } else if (!"EQ".equals(criterion.getOperand())) {
+                problems.add("Unknown operand for " + criterion.getColumnName() + ": " + criterion.getOperand());
+            } else if (!blank(criterion.getCriteriaValue())) {
+                criteria.put(criterion.getColumnName(), criterion.getCriteriaValue());
+            }
+        }
+        for (String column : required) {
+            if (!criteria.containsKey(column)) {
+                problems.add(column + " is required");
+            }
+        }
+        return criteria;
+    }
+
     private static Status status(List<String> problems) {
         Status status = new Status();
         status.setSuccessIndicator(problems.isEmpty() ? "Success" : "Error");
@@ -181,6 +275,13 @@ public class BankingServerStandIn implements T24WebServicesImpl {
             return null;
         }
         return number;
+    }
+
+    /** Adds a problem if the value is given and is not a number. */
+    private static void numeric(List<String> problems, String field, String value) {
+        if (!blank(value) && number(value) == null) {
+            problems.add(field + " must be a number: " + value);
+        }
     }
 
     private static BigDecimal number(String value) {
