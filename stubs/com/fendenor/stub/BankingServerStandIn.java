@@ -6,6 +6,8 @@
 package com.fendenor.stub;
 
 import com.fendenor.akcbbibsbulkprocessedmsg.AKCBBIBSBULKPROCESSEDMSGType;
+import com.fendenor.akcbbibsbulkprocessedmsg.AKCBBIBSBULKPROCESSEDMSGType.GAKCBBIBSBULKPROCESSEDMSGDetailType;
+import com.fendenor.akcbbibsbulkprocessedmsg.AKCBBIBSBULKPROCESSEDMSGType.GAKCBBIBSBULKPROCESSEDMSGDetailType.MAKCBBIBSBULKPROCESSEDMSGDetailType;
 import com.fendenor.akcbftgetstolist.AKCBFTGETSTOLISTType;
 import com.fendenor.akcbibdepositrecord.AKCBIBDEPOSITRECORDType;
 import com.fendenor.akcbibdepositrecordnewdeposit.AKCBIBDEPOSITRECORDNEWDEPOSITType;
@@ -27,6 +29,7 @@ import com.fendenor.pib.WebRequestCommon;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -44,10 +47,16 @@ public class BankingServerStandIn implements T24WebServicesImpl {
 
     /** The setting that gives the address the stand-in is published at. */
     public static final String ADDRESS = "pib.address";
+    private static final DateTimeFormatter DATETIME = DateTimeFormatter.ofPattern("yyyyMMddHHmm");
 
     private final Map<String, AKCBIBDEPOSITRECORDType> deposits = new HashMap<>();
     private final Map<String, List<MAKCBIBTXNALERTSDetailType>> alertRows = new HashMap<>();
+    private final List<Processed> processed = new ArrayList<>();
     private int lastId;
+
+    /** A processed bulk message: the day it came in (yyyyMMdd), its reference and remarks. */
+    private record Processed(String date, String reference, String remarks) {
+    }
 
     public static void main(String[] args) {
         String address = System.getProperty(ADDRESS, "http://localhost:8080/T24WebServicesImplService");
@@ -100,7 +109,7 @@ public class BankingServerStandIn implements T24WebServicesImpl {
         out.setGINPUTTER(new AKCBIBDEPOSITRECORDType.GINPUTTER());
         out.getGINPUTTER().getINPUTTER().add(common.getUserName());
         out.setGDATETIME(new AKCBIBDEPOSITRECORDType.GDATETIME());
-        out.getGDATETIME().getDATETIME().add(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmm")));
+        out.getGDATETIME().getDATETIME().add(LocalDateTime.now().format(DATETIME));
         if (keep) {
             out.setId(nextId("FD"));
             deposits.put(out.getId(), out);
@@ -189,19 +198,129 @@ public class BankingServerStandIn implements T24WebServicesImpl {
     @Override
     public void bibsbulkrequest(WebRequestCommon common, OfsFunction ofsFunction, EBAKCBBIBSBULKREQUESTAKCBType request,
             Holder<Status> status, Holder<EBAKCBBIBSBULKREQUESTType> record) {
-        throw new UnsupportedOperationException("BIBSBULKREQUEST");
+        record.value = bulk(common, request, status, true);
     }
 
     @Override
     public void bibsbulkrequestValidate(WebRequestCommon common, OfsFunction ofsFunction, EBAKCBBIBSBULKREQUESTAKCBType request,
             Holder<Status> status, Holder<EBAKCBBIBSBULKREQUESTType> record) {
-        throw new UnsupportedOperationException("BIBSBULKREQUEST_Validate");
+        record.value = bulk(common, request, status, false);
+    }
+
+    /** The bulk record for a request, with its problems as error texts; kept as processed if asked. */
+    private synchronized EBAKCBBIBSBULKREQUESTType bulk(WebRequestCommon common, EBAKCBBIBSBULKREQUESTAKCBType request,
+            Holder<Status> status, boolean keep) {
+        if (!signedOn(common, status)) {
+            return null;
+        }
+        if (request == null) {
+            request = new EBAKCBBIBSBULKREQUESTAKCBType();
+        }
+        List<String> problems = new ArrayList<>();
+        List<EBAKCBBIBSBULKREQUESTAKCBType.GINTTRFAMT.MINTTRFAMT> transfers = request.getGINTTRFAMT() == null ? List.of()
+                : request.getGINTTRFAMT().getMINTTRFAMT();
+        if (transfers.isEmpty()) {
+            problems.add("At least one transfer amount (mINTTRFAMT) is required");
+        }
+        BigDecimal total = BigDecimal.ZERO;
+        for (EBAKCBBIBSBULKREQUESTAKCBType.GINTTRFAMT.MINTTRFAMT transfer : transfers) {
+            BigDecimal amount = positive(problems, "INTTRFAMT", transfer.getINTTRFAMT());
+            total = amount == null ? total : total.add(amount);
+        }
+        status.value = status(problems);
+        EBAKCBBIBSBULKREQUESTType record = copy(request);
+        if (!problems.isEmpty()) {
+            record.setGERRORTXT(new EBAKCBBIBSBULKREQUESTType.GERRORTXT());
+            record.getGERRORTXT().getERRORTXT().addAll(problems);
+            return record;
+        }
+        record.setGINPUTTER(new EBAKCBBIBSBULKREQUESTType.GINPUTTER());
+        record.getGINPUTTER().getINPUTTER().add(common.getUserName());
+        record.setGDATETIME(new EBAKCBBIBSBULKREQUESTType.GDATETIME());
+        record.getGDATETIME().getDATETIME().add(LocalDateTime.now().format(DATETIME));
+        if (keep) {
+            record.setId(nextId("BIBS"));
+            processed.add(new Processed(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE), record.getId(),
+                    "Transfers: " + transfers.size() + ", total: " + total));
+        }
+        return record;
+    }
+
+    /** The groups of a bulk request, in the record type that comes back. */
+    private static EBAKCBBIBSBULKREQUESTType copy(EBAKCBBIBSBULKREQUESTAKCBType in) {
+        EBAKCBBIBSBULKREQUESTType out = new EBAKCBBIBSBULKREQUESTType();
+        if (in.getGINTTRFAMT() != null) {
+            out.setGINTTRFAMT(new EBAKCBBIBSBULKREQUESTType.GINTTRFAMT());
+            out.getGINTTRFAMT().setG(in.getGINTTRFAMT().getG());
+            for (EBAKCBBIBSBULKREQUESTAKCBType.GINTTRFAMT.MINTTRFAMT from : in.getGINTTRFAMT().getMINTTRFAMT()) {
+                EBAKCBBIBSBULKREQUESTType.GINTTRFAMT.MINTTRFAMT to = new EBAKCBBIBSBULKREQUESTType.GINTTRFAMT.MINTTRFAMT();
+                to.setM(from.getM());
+                to.setINTTRFAMT(from.getINTTRFAMT());
+                out.getGINTTRFAMT().getMINTTRFAMT().add(to);
+            }
+        }
+        if (in.getGSUMMCCY() != null) {
+            out.setGSUMMCCY(new EBAKCBBIBSBULKREQUESTType.GSUMMCCY());
+            out.getGSUMMCCY().setG(in.getGSUMMCCY().getG());
+            for (EBAKCBBIBSBULKREQUESTAKCBType.GSUMMCCY.MSUMMCCY from : in.getGSUMMCCY().getMSUMMCCY()) {
+                EBAKCBBIBSBULKREQUESTType.GSUMMCCY.MSUMMCCY to = new EBAKCBBIBSBULKREQUESTType.GSUMMCCY.MSUMMCCY();
+                to.setM(from.getM());
+                to.setSUMMCCY(from.getSUMMCCY());
+                out.getGSUMMCCY().getMSUMMCCY().add(to);
+            }
+        }
+        if (in.getGRECEIVERREF() != null) {
+            out.setGRECEIVERREF(new EBAKCBBIBSBULKREQUESTType.GRECEIVERREF());
+            out.getGRECEIVERREF().setG(in.getGRECEIVERREF().getG());
+            out.getGRECEIVERREF().getRECEIVERREF().addAll(in.getGRECEIVERREF().getRECEIVERREF());
+        }
+        if (in.getGERRORTXT() != null) {
+            out.setGERRORTXT(new EBAKCBBIBSBULKREQUESTType.GERRORTXT());
+            out.getGERRORTXT().setG(in.getGERRORTXT().getG());
+            out.getGERRORTXT().getERRORTXT().addAll(in.getGERRORTXT().getERRORTXT());
+        }
+        if (in.getGOVERRIDE() != null) {
+            out.setGOVERRIDE(new EBAKCBBIBSBULKREQUESTType.GOVERRIDE());
+            out.getGOVERRIDE().setG(in.getGOVERRIDE().getG());
+            out.getGOVERRIDE().getOVERRIDE().addAll(in.getGOVERRIDE().getOVERRIDE());
+        }
+        return out;
     }
 
     @Override
-    public void getBIBSBulkStatus(WebRequestCommon common, EnquiryInput input, Holder<Status> status,
+    public synchronized void getBIBSBulkStatus(WebRequestCommon common, EnquiryInput input, Holder<Status> status,
             Holder<List<AKCBBIBSBULKPROCESSEDMSGType>> messages) {
-        throw new UnsupportedOperationException("GetBIBSBulkStatus");
+        if (!signedOn(common, status)) {
+            return;
+        }
+        List<String> problems = new ArrayList<>();
+        Map<String, String> criteria = criteria(input, problems, List.of("PROCESSEDDATE", "PROCESSEDMONTH"));
+        String date = criteria.get("PROCESSEDDATE");
+        String month = criteria.get("PROCESSEDMONTH");
+        if (problems.isEmpty() && date == null && month == null) {
+            problems.add("PROCESSEDDATE or PROCESSEDMONTH is required");
+        }
+        status.value = status(problems);
+        if (!problems.isEmpty()) {
+            return;
+        }
+        AKCBBIBSBULKPROCESSEDMSGType result = new AKCBBIBSBULKPROCESSEDMSGType();
+        result.setGAKCBBIBSBULKPROCESSEDMSGDetailType(new GAKCBBIBSBULKPROCESSEDMSGDetailType());
+        result.getGAKCBBIBSBULKPROCESSEDMSGDetailType().setG(BigInteger.ONE);
+        List<MAKCBBIBSBULKPROCESSEDMSGDetailType> rows = result.getGAKCBBIBSBULKPROCESSEDMSGDetailType().getMAKCBBIBSBULKPROCESSEDMSGDetailType();
+        for (Processed message : processed) {
+            if ((date == null || message.date().equals(date)) && (month == null || message.date().startsWith(month))) {
+                MAKCBBIBSBULKPROCESSEDMSGDetailType row = new MAKCBBIBSBULKPROCESSEDMSGDetailType();
+                row.setM(BigInteger.valueOf(rows.size() + 1));
+                row.setSelFldPROCESSEDDATE(date);
+                row.setSelFldPROCESSEDMONTH(month);
+                row.setBIBSREF(message.reference());
+                row.setSTATUS("PROCESSED");
+                row.setREMARKS(message.remarks());
+                rows.add(row);
+            }
+        }
+        messages.value = List.of(result);
     }
 
     @Override
