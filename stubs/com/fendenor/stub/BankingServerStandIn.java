@@ -1,7 +1,9 @@
 /*
  * Stand-in for the banking server behind the PIB web service, which cannot be had here. It is
- * not that server: it keeps what it is given in memory, and answers the operations of
- * T24WebServicesImpl from it. Sign-on is plain: any non-empty user name and password pass.
+ * not that server: it keeps what it is given in memory, reads the standing orders and WPS
+ * registrations that no operation creates from a small data file (stubs/stand-in-data.tsv), and
+ * answers the operations of T24WebServicesImpl from them. Sign-on is plain: any non-empty user name
+ * and password pass.
  */
 package com.fendenor.stub;
 
@@ -9,6 +11,8 @@ import com.fendenor.akcbbibsbulkprocessedmsg.AKCBBIBSBULKPROCESSEDMSGType;
 import com.fendenor.akcbbibsbulkprocessedmsg.AKCBBIBSBULKPROCESSEDMSGType.GAKCBBIBSBULKPROCESSEDMSGDetailType;
 import com.fendenor.akcbbibsbulkprocessedmsg.AKCBBIBSBULKPROCESSEDMSGType.GAKCBBIBSBULKPROCESSEDMSGDetailType.MAKCBBIBSBULKPROCESSEDMSGDetailType;
 import com.fendenor.akcbftgetstolist.AKCBFTGETSTOLISTType;
+import com.fendenor.akcbftgetstolist.AKCBFTGETSTOLISTType.GAKCBFTGETSTOLISTDetailType;
+import com.fendenor.akcbftgetstolist.AKCBFTGETSTOLISTType.GAKCBFTGETSTOLISTDetailType.MAKCBFTGETSTOLISTDetailType;
 import com.fendenor.akcbibdepositrecord.AKCBIBDEPOSITRECORDType;
 import com.fendenor.akcbibdepositrecordnewdeposit.AKCBIBDEPOSITRECORDNEWDEPOSITType;
 import com.fendenor.akcbibtxnalerts.AKCBIBTXNALERTSType;
@@ -18,6 +22,8 @@ import com.fendenor.akcbibtxnalertsmodify.AKCBIBTXNALERTSMODIFYType;
 import com.fendenor.akcbibtxnalertsmodify.AKCBIBTXNALERTSMODIFYType.GACCTBALNOT.MACCTBALNOT;
 import com.fendenor.akcbibtxnalertsmodify.AKCBIBTXNALERTSMODIFYType.GALLWSTTIME.MALLWSTTIME;
 import com.fendenor.akcbwpsregdets.AKCBWPSREGDETSType;
+import com.fendenor.akcbwpsregdets.AKCBWPSREGDETSType.GAKCBWPSREGDETSDetailType;
+import com.fendenor.akcbwpsregdets.AKCBWPSREGDETSType.GAKCBWPSREGDETSDetailType.MAKCBWPSREGDETSDetailType;
 import com.fendenor.ebakcbbibsbulkrequest.EBAKCBBIBSBULKREQUESTType;
 import com.fendenor.ebakcbbibsbulkrequestakcb.EBAKCBBIBSBULKREQUESTAKCBType;
 import com.fendenor.pib.EnquiryInput;
@@ -27,12 +33,16 @@ import com.fendenor.pib.Status;
 import com.fendenor.pib.T24WebServicesImpl;
 import com.fendenor.pib.WebRequestCommon;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,18 +57,41 @@ public class BankingServerStandIn implements T24WebServicesImpl {
 
     /** The setting that gives the address the stand-in is published at. */
     public static final String ADDRESS = "pib.address";
+    /** The setting that gives the data file of standing orders and WPS registrations. */
+    public static final String DATA = "pib.data";
     private static final DateTimeFormatter DATETIME = DateTimeFormatter.ofPattern("yyyyMMddHHmm");
 
     private final Map<String, AKCBIBDEPOSITRECORDType> deposits = new HashMap<>();
     private final Map<String, List<MAKCBIBTXNALERTSDetailType>> alertRows = new HashMap<>();
     private final List<Processed> processed = new ArrayList<>();
+    /** The records of the data file by kind (STO, WPS), each a map from column to value. */
+    private final Map<String, List<Map<String, String>>> standing = new HashMap<>();
     private int lastId;
 
     /** A processed bulk message: the day it came in (yyyyMMdd), its reference and remarks. */
     private record Processed(String date, String reference, String remarks) {
     }
 
-    public static void main(String[] args) {
+    /** Reads the data file of the pib.data setting. */
+    public BankingServerStandIn() throws IOException {
+        Map<String, String[]> columns = new HashMap<>();
+        for (String line : Files.readAllLines(Paths.get(System.getProperty(DATA, "stubs/stand-in-data.tsv")))) {
+            if (line.isBlank() || line.startsWith("#")) {
+                continue;
+            }
+            String[] cells = line.split("\t", -1);
+            String[] header = columns.putIfAbsent(cells[0], cells);
+            if (header != null) {
+                Map<String, String> record = new HashMap<>();
+                for (int i = 1; i < header.length; i++) {
+                    record.put(header[i], cells[i]);
+                }
+                standing.computeIfAbsent(cells[0], kind -> new ArrayList<>()).add(record);
+            }
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
         String address = System.getProperty(ADDRESS, "http://localhost:8080/T24WebServicesImplService");
         Endpoint.publish(address, new BankingServerStandIn());
         System.out.println("Stand-in for the banking server listening at " + address);
@@ -326,13 +359,79 @@ public class BankingServerStandIn implements T24WebServicesImpl {
     @Override
     public void listallfuturedatedpayments(WebRequestCommon common, EnquiryInput input, Holder<Status> status,
             Holder<List<AKCBFTGETSTOLISTType>> payments) {
-        throw new UnsupportedOperationException("Listallfuturedatedpayments");
+        if (!signedOn(common, status)) {
+            return;
+        }
+        List<String> problems = new ArrayList<>();
+        Map<String, String> criteria = criteria(input, problems, List.of("CUSTOMERID", "RECFROMDATE", "RECTODATE"), "CUSTOMERID");
+        status.value = status(problems);
+        if (!problems.isEmpty()) {
+            return;
+        }
+        String from = criteria.getOrDefault("RECFROMDATE", "");
+        String to = criteria.getOrDefault("RECTODATE", "99999999");
+        AKCBFTGETSTOLISTType result = new AKCBFTGETSTOLISTType();
+        result.setGAKCBFTGETSTOLISTDetailType(new GAKCBFTGETSTOLISTDetailType());
+        result.getGAKCBFTGETSTOLISTDetailType().setG(BigInteger.ONE);
+        List<MAKCBFTGETSTOLISTDetailType> rows = result.getGAKCBFTGETSTOLISTDetailType().getMAKCBFTGETSTOLISTDetailType();
+        standing.getOrDefault("STO", List.of()).stream()
+                .filter(order -> order.get("CUSTOMERID").equals(criteria.get("CUSTOMERID"))
+                        && order.get("NEXTPAYMENT").compareTo(from) >= 0 && order.get("NEXTPAYMENT").compareTo(to) <= 0)
+                .sorted(Comparator.comparing(order -> order.get("NEXTPAYMENT")))
+                .forEach(order -> {
+                    MAKCBFTGETSTOLISTDetailType row = new MAKCBFTGETSTOLISTDetailType();
+                    row.setM(BigInteger.valueOf(rows.size() + 1));
+                    row.setSelFldCUSTOMERID(criteria.get("CUSTOMERID"));
+                    row.setSelFldRECFROMDATE(criteria.get("RECFROMDATE"));
+                    row.setSelFldRECTODATE(criteria.get("RECTODATE"));
+                    row.setID(order.get("ID"));
+                    row.setPAYTO(order.get("PAYTO"));
+                    row.setCURRENCY(order.get("CURRENCY"));
+                    row.setAMOUNT(order.get("AMOUNT"));
+                    row.setNEXTPAYMENT(order.get("NEXTPAYMENT"));
+                    row.setFREQUENCY(order.get("FREQUENCY"));
+                    row.setPAYSTARTDATE(order.get("PAYSTARTDATE"));
+                    row.setENDDATE(order.get("ENDDATE"));
+                    row.setPAYMENTDETAILS(order.get("PAYMENTDETAILS"));
+                    row.setBANKCHARGES(order.get("BANKCHARGES"));
+                    row.setPAYMENTPUPOSE(order.get("PAYMENTPUPOSE"));
+                    rows.add(row);
+                });
+        payments.value = List.of(result);
     }
 
     @Override
     public void getWPSRegistrationDetails(WebRequestCommon common, EnquiryInput input, Holder<Status> status,
             Holder<List<AKCBWPSREGDETSType>> registrations) {
-        throw new UnsupportedOperationException("GetWPSRegistrationDetails");
+        if (!signedOn(common, status)) {
+            return;
+        }
+        List<String> problems = new ArrayList<>();
+        Map<String, String> criteria = criteria(input, problems, List.of("CUSTOMERNO"), "CUSTOMERNO");
+        status.value = status(problems);
+        if (!problems.isEmpty()) {
+            return;
+        }
+        AKCBWPSREGDETSType result = new AKCBWPSREGDETSType();
+        result.setGAKCBWPSREGDETSDetailType(new GAKCBWPSREGDETSDetailType());
+        result.getGAKCBWPSREGDETSDetailType().setG(BigInteger.ONE);
+        List<MAKCBWPSREGDETSDetailType> rows = result.getGAKCBWPSREGDETSDetailType().getMAKCBWPSREGDETSDetailType();
+        for (Map<String, String> registration : standing.getOrDefault("WPS", List.of())) {
+            if (registration.get("CUSTOMERNO").equals(criteria.get("CUSTOMERNO"))) {
+                MAKCBWPSREGDETSDetailType row = new MAKCBWPSREGDETSDetailType();
+                row.setM(BigInteger.valueOf(rows.size() + 1));
+                row.setSelFldCUSTOMERNO(criteria.get("CUSTOMERNO"));
+                row.setCUSTOMERNO(registration.get("CUSTOMERNO"));
+                row.setIBANNO(registration.get("IBANNO"));
+                row.setEMPEID(registration.get("EMPEID"));
+                row.setEMPLNAME(registration.get("EMPLNAME"));
+                row.setPAYEREID(registration.get("PAYEREID"));
+                row.setPAYERQID(registration.get("PAYERQID"));
+                row.setPAYNAME(registration.get("PAYNAME"));
+                rows.add(row);
+            }
+        }
+        registrations.value = List.of(result);
     }
 
     /** Accepts any non-empty user name and password; otherwise sets a failed status. */
