@@ -32,15 +32,17 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class WebRequestCommon {
 
-    // With no @XmlElement, this element takes the field's name and is optional. The order of the
+    // Each element takes the field's name in the service namespace, as the referenced global
+    // elements are; company is optional. The order of the
     // three elements on the wire comes from propOrder, not from the field order. A renamed field
     // must be renamed in propOrder too, or JAXB rejects the class.
+    @XmlElement(namespace = "http://fendenor.com/PIB")
     protected String company;
     // required only marks the element as mandatory in the schema. JAXB does not enforce it unless
     // a schema is set, so these getters can still return null.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://fendenor.com/PIB", required = true)
     protected String password;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://fendenor.com/PIB", required = true)
     protected String userName;
 
     /**

@@ -9,6 +9,7 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -63,5 +64,17 @@ public class MessageDocumentTest {
         assertEquals("100001", readDeposit.getAKCBIBDEPOSITRECORDNEWDEPOSITType().getCUSTOMERNO());
         assertEquals("5000", readDeposit.getAKCBIBDEPOSITRECORDNEWDEPOSITType().getTERMAMOUNT());
         assertEquals("FD1", readDeposit.getAKCBIBDEPOSITRECORDNEWDEPOSITType().getId());
+    }
+
+    @Test
+    public void signOnIsReadFromChildrenInTheServiceNamespace() throws Exception {
+        String xml = "<p:GetBIBSBulkStatus xmlns:p=\"http://fendenor.com/PIB\"><WebRequestCommon>"
+                + "<p:company>GB0010001</p:company><p:password>secret</p:password><p:userName>teller</p:userName>"
+                + "</WebRequestCommon></p:GetBIBSBulkStatus>";
+        WebRequestCommon common = JAXBContext.newInstance("com.fendenor.pib").createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), GetBIBSBulkStatus.class).getValue().getWebRequestCommon();
+        assertEquals("GB0010001", common.getCompany());
+        assertEquals("secret", common.getPassword());
+        assertEquals("teller", common.getUserName());
     }
 }
