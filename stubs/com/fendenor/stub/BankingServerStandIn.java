@@ -1,6 +1,7 @@
 /*
  * Stand-in for the banking server behind the PIB web service, which cannot be had here. It is
- * not that server: it keeps what it is given in memory, reads the standing orders and WPS
+ * not that server: it keeps the alert settings and bulk messages it is given in memory, reads the
+ * standing orders and WPS
  * registrations that no operation creates from a small data file (stubs/stand-in-data.tsv), and
  * answers the operations of T24WebServicesImpl from them. Sign-on is plain: any non-empty user name
  * and password pass.
@@ -61,7 +62,6 @@ public class BankingServerStandIn implements T24WebServicesImpl {
     public static final String DATA = "pib.data";
     private static final DateTimeFormatter DATETIME = DateTimeFormatter.ofPattern("yyyyMMddHHmm");
 
-    private final Map<String, AKCBIBDEPOSITRECORDType> deposits = new HashMap<>();
     private final Map<String, List<MAKCBIBTXNALERTSDetailType>> alertRows = new HashMap<>();
     private final List<Processed> processed = new ArrayList<>();
     /** The records of the data file by kind (STO, WPS), each a map from column to value. */
@@ -145,7 +145,6 @@ public class BankingServerStandIn implements T24WebServicesImpl {
         out.getGDATETIME().getDATETIME().add(LocalDateTime.now().format(DATETIME));
         if (keep) {
             out.setId(nextId("FD"));
-            deposits.put(out.getId(), out);
         }
         return out;
     }
