@@ -51,7 +51,7 @@ public interface T24WebServicesImpl {
     @WebMethod(operationName = "Listallfuturedatedpayments")
     @ResponseWrapper(localName = "ListallfuturedatedpaymentsResponse", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.ListallfuturedatedpaymentsResponse")
     public void listallfuturedatedpayments(
-            @WebParam(name = "WebRequestCommon") WebRequestCommon enquiryInputCollection,
+            @WebParam(name = "WebRequestCommon") WebRequestCommon webRequestCommon,
             @WebParam(name = "AKCBFTGETSTOLISTType") EnquiryInput akcbftgetstolistType,
             @WebParam(name = "Status", mode = WebParam.Mode.OUT) final Holder<Status> status,
             @WebParam(targetNamespace = "", name = "AKCBFTGETSTOLISTType", mode = WebParam.Mode.OUT) final Holder<List<AKCBFTGETSTOLISTType>> akcbftgetstolistTypeCollection);
@@ -65,7 +65,7 @@ public interface T24WebServicesImpl {
     @WebMethod(operationName = "CreateFixedDeposits_Validate")
     @ResponseWrapper(localName = "CreateFixedDeposits_ValidateResponse", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.CreateFixedDepositsValidateResponse")
     public void createFixedDepositsValidate(
-            @WebParam(name = "WebRequestCommon") WebRequestCommon enquiryInputCollection, @WebParam(name = "OfsFunction") OfsFunction ofsFunction,
+            @WebParam(name = "WebRequestCommon") WebRequestCommon webRequestCommon, @WebParam(name = "OfsFunction") OfsFunction ofsFunction,
             @WebParam(name = "AKCBIBDEPOSITRECORDNEWDEPOSITType") AKCBIBDEPOSITRECORDNEWDEPOSITType akcbibdepositrecordnewdepositType,
             @WebParam(name = "Status", mode = WebParam.Mode.OUT) final Holder<Status> status,
             @WebParam(targetNamespace = "", name = "AKCBIBDEPOSITRECORDType", mode = WebParam.Mode.OUT) final Holder<AKCBIBDEPOSITRECORDType> akcbibdepositrecordType);
@@ -78,7 +78,7 @@ public interface T24WebServicesImpl {
     @WebMethod(operationName = "TxnAlertsModificaiton_Validate")
     @ResponseWrapper(localName = "TxnAlertsModificaiton_ValidateResponse", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.TxnAlertsModificaitonValidateResponse")
     public void txnAlertsModificaitonValidate(
-            @WebParam(name = "WebRequestCommon") WebRequestCommon enquiryInputCollection, @WebParam(name = "OfsFunction") OfsFunction ofsFunction,
+            @WebParam(name = "WebRequestCommon") WebRequestCommon webRequestCommon, @WebParam(name = "OfsFunction") OfsFunction ofsFunction,
             @WebParam(name = "AKCBIBTXNALERTSMODIFYType") AKCBIBTXNALERTSMODIFYType akcbibtxnalertsmodifyType,
             @WebParam(name = "Status", mode = WebParam.Mode.OUT) final Holder<Status> status,
             @WebParam(targetNamespace = "", name = "AKCBIBTXNALERTSType", mode = WebParam.Mode.OUT) final Holder<AKCBIBTXNALERTSType> akcbibtxnalertsType);
@@ -89,7 +89,7 @@ public interface T24WebServicesImpl {
     @RequestWrapper(localName = "GetWPSRegistrationDetails", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.GetWPSRegistrationDetails")
     @WebMethod(operationName = "GetWPSRegistrationDetails")
     @ResponseWrapper(localName = "GetWPSRegistrationDetailsResponse", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.GetWPSRegistrationDetailsResponse")
-    public void getWPSRegistrationDetails(@WebParam(name = "WebRequestCommon") WebRequestCommon enquiryInputCollection,
+    public void getWPSRegistrationDetails(@WebParam(name = "WebRequestCommon") WebRequestCommon webRequestCommon,
             @WebParam(name = "AKCBWPSREGDETSType") EnquiryInput akcbwpsregdetsType,
             @WebParam(name = "Status", mode = WebParam.Mode.OUT) final Holder<Status> status,
             @WebParam(targetNamespace = "", name = "AKCBWPSREGDETSType", mode = WebParam.Mode.OUT) final Holder<List<AKCBWPSREGDETSType>> akcbwpsregdetsTypeCollection);
@@ -101,7 +101,7 @@ public interface T24WebServicesImpl {
     @WebMethod(operationName = "BIBSBULKREQUEST_Validate")
     @ResponseWrapper(localName = "BIBSBULKREQUEST_ValidateResponse", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.BIBSBULKREQUESTValidateResponse")
     public void bibsbulkrequestValidate(
-            @WebParam(name = "WebRequestCommon") WebRequestCommon enquiryInputCollection, @WebParam(name = "OfsFunction") OfsFunction ofsFunction,
+            @WebParam(name = "WebRequestCommon") WebRequestCommon webRequestCommon, @WebParam(name = "OfsFunction") OfsFunction ofsFunction,
             @WebParam(name = "EBAKCBBIBSBULKREQUESTAKCBType") EBAKCBBIBSBULKREQUESTAKCBType ebakcbbibsbulkrequestakcbType,
             @WebParam(name = "Status", mode = WebParam.Mode.OUT) final Holder<Status> status,
             @WebParam(targetNamespace = "", name = "EBAKCBBIBSBULKREQUESTType", mode = WebParam.Mode.OUT) final Holder<EBAKCBBIBSBULKREQUESTType> ebakcbbibsbulkrequestType);
@@ -113,7 +113,7 @@ public interface T24WebServicesImpl {
     @RequestWrapper(localName = "CreateFixedDeposits", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.CreateFixedDeposits")
     @WebMethod(operationName = "CreateFixedDeposits")
     @ResponseWrapper(localName = "CreateFixedDepositsResponse", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.CreateFixedDepositsResponse")
-    public void createFixedDeposits(@WebParam(name = "WebRequestCommon") WebRequestCommon enquiryInputCollection, @WebParam(name = "OfsFunction") OfsFunction ofsFunction,
+    public void createFixedDeposits(@WebParam(name = "WebRequestCommon") WebRequestCommon webRequestCommon, @WebParam(name = "OfsFunction") OfsFunction ofsFunction,
             @WebParam(name = "AKCBIBDEPOSITRECORDNEWDEPOSITType") AKCBIBDEPOSITRECORDNEWDEPOSITType akcbibdepositrecordnewdepositType,
             @WebParam(name = "Status", mode = WebParam.Mode.OUT) final Holder<Status> status,
             @WebParam(targetNamespace = "", name = "AKCBIBDEPOSITRECORDType", mode = WebParam.Mode.OUT) final Holder<AKCBIBDEPOSITRECORDType> akcbibdepositrecordType);
@@ -125,7 +125,7 @@ public interface T24WebServicesImpl {
     @WebMethod(operationName = "TxnAlertsModificaiton")
     @ResponseWrapper(localName = "TxnAlertsModificaitonResponse", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.TxnAlertsModificaitonResponse")
     public void txnAlertsModificaiton(
-            @WebParam(name = "WebRequestCommon") WebRequestCommon enquiryInputCollection, 
+            @WebParam(name = "WebRequestCommon") WebRequestCommon webRequestCommon, 
             @WebParam(name = "OfsFunction") OfsFunction ofsFunction,
             @WebParam(name = "AKCBIBTXNALERTSMODIFYType") AKCBIBTXNALERTSMODIFYType akcbibtxnalertsmodifyType,
             @WebParam(name = "Status", mode = WebParam.Mode.OUT) final Holder<Status> status,
@@ -136,13 +136,13 @@ public interface T24WebServicesImpl {
     @RequestWrapper(localName = "GetBIBSBulkStatus", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.GetBIBSBulkStatus")
     @WebMethod(operationName = "GetBIBSBulkStatus")
     @ResponseWrapper(localName = "GetBIBSBulkStatusResponse", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.GetBIBSBulkStatusResponse")
-    public void getBIBSBulkStatus(@WebParam(name = "WebRequestCommon") WebRequestCommon enquiryInputCollection, @WebParam(name = "AKCBBIBSBULKPROCESSEDMSGType") EnquiryInput akcbbibsbulkprocessedmsgType,
+    public void getBIBSBulkStatus(@WebParam(name = "WebRequestCommon") WebRequestCommon webRequestCommon, @WebParam(name = "AKCBBIBSBULKPROCESSEDMSGType") EnquiryInput akcbbibsbulkprocessedmsgType,
             @WebParam(name = "Status", mode = WebParam.Mode.OUT) final Holder<Status> status,
             @WebParam(targetNamespace = "", name = "AKCBBIBSBULKPROCESSEDMSGType", mode = WebParam.Mode.OUT) final Holder<List<AKCBBIBSBULKPROCESSEDMSGType>> akcbbibsbulkprocessedmsgTypeCollection);
 
     /**
      * Lists all the IB Alerts
-     * @param enquiryInputCollection
+     * @param webRequestCommon
      * @param status
      * @param akcbibtxnalertsTypeCollection
      */
@@ -151,7 +151,7 @@ public interface T24WebServicesImpl {
     @WebMethod(operationName = "IBAlertsEnquiry")
     @ResponseWrapper(localName = "IBAlertsEnquiryResponse", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.IBAlertsEnquiryResponse")
     public void ibAlertsEnquiry(
-            @WebParam(name = "WebRequestCommon") WebRequestCommon enquiryInputCollection, @WebParam(name = "AKCBIBTXNALERTSType") EnquiryInput akcbibtxnalertsType,
+            @WebParam(name = "WebRequestCommon") WebRequestCommon webRequestCommon, @WebParam(name = "AKCBIBTXNALERTSType") EnquiryInput akcbibtxnalertsType,
             @WebParam(name = "Status", mode = WebParam.Mode.OUT) final Holder<Status> status,
             @WebParam(targetNamespace = "", name = "AKCBIBTXNALERTSType", mode = WebParam.Mode.OUT) final Holder<List<AKCBIBTXNALERTSType>> akcbibtxnalertsTypeCollection);
 
@@ -162,7 +162,7 @@ public interface T24WebServicesImpl {
     @RequestWrapper(localName = "BIBSBULKREQUEST", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.BIBSBULKREQUEST")
     @WebMethod(operationName = "BIBSBULKREQUEST")
     @ResponseWrapper(localName = "BIBSBULKREQUESTResponse", targetNamespace = "http://fendenor.com/PIB", className = "com.fendenor.pib.BIBSBULKREQUESTResponse")
-    public void bibsbulkrequest(@WebParam(name = "WebRequestCommon") WebRequestCommon enquiryInputCollection, 
+    public void bibsbulkrequest(@WebParam(name = "WebRequestCommon") WebRequestCommon webRequestCommon, 
     		@WebParam(name = "OfsFunction") OfsFunction ofsFunction, @WebParam(name = "EBAKCBBIBSBULKREQUESTAKCBType") EBAKCBBIBSBULKREQUESTAKCBType ebakcbbibsbulkrequestakcbType,
             @WebParam(name = "Status", mode = WebParam.Mode.OUT) final Holder<Status> status,
             @WebParam(targetNamespace = "", name = "EBAKCBBIBSBULKREQUESTType", mode = WebParam.Mode.OUT) final Holder<EBAKCBBIBSBULKREQUESTType> ebakcbbibsbulkrequestType);
